@@ -1,0 +1,7 @@
+package android.support.v7.u2ceu2cf;
+
+public final class R {
+
+    public R() {
+    }
+}
