@@ -123,7 +123,4 @@ public final class Dimen {
     public static final int notification_main_column_padding_top = 0x7f070013;
     public static final int notification_media_narrow_margin = 0x7f070014;
     public static final int notification_right_side_padding_top = 0x7f070010;
-
-    public Dimen() {
-    }
 }

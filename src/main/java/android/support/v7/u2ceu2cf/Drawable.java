@@ -116,10 +116,4 @@ public final class Drawable {
     public static final int notification_template_icon_low_bg = 0x7f0200dd;
     public static final int notification_tile_bg = 0x7f0200b6;
     public static final int notify_panel_notification_icon_bg = 0x7f0200b7;
-
-    /**
-     * The constructor is public, but an instance holds no state; every value is static.
-     */
-    public Drawable() {
-    }
 }

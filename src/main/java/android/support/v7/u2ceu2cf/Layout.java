@@ -61,7 +61,4 @@ public final class Layout {
     public static final int select_dialog_multichoice_material = 0x7f03003b;
     public static final int select_dialog_singlechoice_material = 0x7f03003c;
     public static final int support_simple_spinner_dropdown_item = 0x7f03003d;
-
-    public Layout() {
-    }
 }
