@@ -7,9 +7,9 @@ package cmcm.com.keyboard.themeapk.base;
  */
 public final class DrawableRes {
     /**
-     * Values start at 2130837504 and rise by one per field in declaration order; for example,
-     * a10879202 is 2130837505. No two fields share a value, so each number maps back to exactly
-     * one name.
+     * Values start at 2130837504 and rise in declaration order, by one per field except at the
+     * gaps noted below; for example, a10879202 is 2130837505. No two fields share a value, so each
+     * number maps back to exactly one name.
      */
     public static final int a10879201 = 2130837504;
     public static final int a10879202 = 2130837505;
@@ -114,8 +114,8 @@ public final class DrawableRes {
     public static final int btn_hightlight_press = 2130837604;
     /**
      * The sequence jumps here from 2130837604 to 2130837622, leaving 17 numbers unused. Similar
-     * gaps follow after ic_close, k_actionbar_selector and search_progress_barcolor. A number
-     * inside a gap matches no field in this class.
+     * gaps follow after btn_linetype_short_selector, ic_close, k_actionbar_selector and
+     * search_progress_barcolor. A number inside a gap matches no field in this class.
      */
     public static final int btn_linetype_short_normal = 2130837622;
     public static final int btn_linetype_short_pressed = 2130837623;
